@@ -5,6 +5,10 @@ import java.lang.invoke.LambdaForm$Hidden;
 import jdk.internal.vm.annotation.Hidden;
 
 public class Hidden0 {
+    static {
+        System.loadLibrary("hidden0");
+    }
+
     @Hidden
     @LambdaForm$Hidden
     public static native void special_clinit_0_20(Class invokeMethod);
