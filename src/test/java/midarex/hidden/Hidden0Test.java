@@ -19,9 +19,8 @@ class Hidden0Test {
 
     @Test
     void hookRunsTheStaticInitialiserOfTheClassItIsGiven() {
-        Class<?> target = Target.class;
         assertFalse(initialised);
-        Hidden0.special_clinit_0_20(target);
+        Hidden0.special_clinit_0_20(Target.class);
         assertTrue(initialised);
     }
 
